@@ -180,7 +180,10 @@ public class TrendingElevationDesign extends AppCompatActivity {
 
             case android.R.id.home:
                 onBackPressed();
-                finish();
+                // A shown interstitial finishes the activity when it is dismissed.
+                if (mInterstitialAd == null) {
+                    finish();
+                }
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -90,7 +90,9 @@ public class TrendingElevationDesignTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertFalse(activity.isFinishing());
 
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
