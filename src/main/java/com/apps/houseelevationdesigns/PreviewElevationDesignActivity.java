@@ -14,9 +14,9 @@ public class PreviewElevationDesignActivity extends AppCompatActivity {
         setContentView(R.layout.activity_preview_elevations);
 
         // The tapped tile's drawable id, handed on by TrendingElevationDesign as int extra "images".
-        int imagesPhoto = getIntent().getIntExtra("images", 0);
+        int imageId = getIntent().getIntExtra("images", 0);
 
         imageView = findViewById(R.id.imgs);
-        imageView.setImageResource(imagesPhoto);
+        imageView.setImageResource(imageId);
     }
 }

@@ -130,8 +130,7 @@ public class TrendingElevationDesign extends AppCompatActivity {
                 // The clicked position indexes the same images array the adapter draws from, so
                 // the preview gets the drawable id of the tile that was tapped. It travels as an
                 // int extra under the key "images".
-                int imagesPhoto = images[i];
-                startActivity(new Intent(TrendingElevationDesign.this, PreviewElevationDesignActivity.class).putExtra("images", imagesPhoto));
+                startActivity(new Intent(TrendingElevationDesign.this, PreviewElevationDesignActivity.class).putExtra("images", images[i]));
 
             }
         });
